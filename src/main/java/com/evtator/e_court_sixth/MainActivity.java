@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         districts = getResources().getStringArray(R.array.districts);
 
-        listView = (ListView) findViewById(R.id.list_districts);
+        listView = findViewById(R.id.list_districts);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, districts));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -38,14 +38,14 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_supreme = (Button) findViewById(R.id.btn_supreme_court);
+        btn_supreme = findViewById(R.id.btn_supreme_court);
         btn_supreme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openCourt(R.string.title_supreme_court, "http://supremecourtofindia.nic.in/", 21);
             }
         });
-        btn_high = (Button) findViewById(R.id.btn_high_court);
+        btn_high = findViewById(R.id.btn_high_court);
         btn_high.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

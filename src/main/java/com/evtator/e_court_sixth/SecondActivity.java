@@ -78,7 +78,7 @@ public class SecondActivity extends AppCompatActivity {
         setContentView(R.layout.activity_second);
         // The ads SDK is initialised before the first ad request below is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         toolbar = findViewById(R.id.toolbar1);
@@ -107,7 +107,7 @@ public class SecondActivity extends AppCompatActivity {
         // therefore overwrites "position" and "ID" instead of adding a second pair.
         intent = new Intent(this,Proceed.class);
 
-        tv_cs_cn = (TextView)findViewById(R.id.tvcs_case_no);
+        tv_cs_cn = findViewById(R.id.tvcs_case_no);
         tv_cs_cn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SecondActivity extends AppCompatActivity {
 
             }
         });
-        tv_cs_fn = (TextView)findViewById(R.id.tvcs_fir_no);
+        tv_cs_fn = findViewById(R.id.tvcs_fir_no);
         tv_cs_fn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        tv_cs_pn = (TextView)findViewById(R.id.tvcs_party_name);
+        tv_cs_pn = findViewById(R.id.tvcs_party_name);
         tv_cs_pn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        tv_cs_an = (TextView)findViewById(R.id.tvcs_advocate_no);
+        tv_cs_an = findViewById(R.id.tvcs_advocate_no);
         tv_cs_an.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_cc = (TextView)findViewById(R.id.tvcs_case_code);
+        tv_cs_cc = findViewById(R.id.tvcs_case_code);
         tv_cs_cc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_act = (TextView)findViewById(R.id.tvcs_act);
+        tv_cs_act = findViewById(R.id.tvcs_act);
         tv_cs_act.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_ct = (TextView)findViewById(R.id.tvcs_case_type);
+        tv_cs_ct = findViewById(R.id.tvcs_case_type);
         tv_cs_ct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SecondActivity extends AppCompatActivity {
 
         // The court-order links use IDs 7 to 11, each with its own table. This one reads
         // url_court_order, whose entries differ in form from the other tables.
-        tv_co_co = (TextView)findViewById(R.id.tvco_court_order);
+        tv_co_co = findViewById(R.id.tvco_court_order);
         tv_co_co.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_co_cn = (TextView)findViewById(R.id.tvco_case_no);
+        tv_co_cn = findViewById(R.id.tvco_case_no);
         tv_co_cn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cort_cn = (TextView)findViewById(R.id.tvco_court_no);
+        tv_cort_cn = findViewById(R.id.tvco_court_no);
         tv_cort_cn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_co_pn = (TextView)findViewById(R.id.tvco_party_name);
+        tv_co_pn = findViewById(R.id.tvco_party_name);
         tv_co_pn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_co_od = (TextView)findViewById(R.id.tvco_order_date);
+        tv_co_od = findViewById(R.id.tvco_order_date);
         tv_co_od.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class Supreme_High_court extends AppCompatActivity {
 
         title = getIntent().getStringExtra("toolbarTitle");
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -47,9 +47,9 @@ public class Supreme_High_court extends AppCompatActivity {
         bundle = getIntent().getExtras();
         url = bundle.getString("position");
         value = bundle.getInt("id");
-        txt_proceed = (TextView) findViewById(R.id.text_supreme_high);
-        btn_proceed = (Button) findViewById(R.id.btn_proceed_sup_high);
-        btn_back = (Button) findViewById(R.id.btn_back_sup_high);
+        txt_proceed = findViewById(R.id.text_supreme_high);
+        btn_proceed = findViewById(R.id.btn_proceed_sup_high);
+        btn_back = findViewById(R.id.btn_back_sup_high);
 
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
