@@ -19,7 +19,7 @@ public class MainActivityTest {
     /** Taps district i in the launcher and opens the SecondActivity it starts. */
     static SecondActivity openDistrict(int i) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list_districts);
+        ListView list = main.findViewById(R.id.list_districts);
         list.performItemClick(null, i, i);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());

@@ -21,7 +21,7 @@ public class ProceedTest {
     public void showsTheHelpForItsSearchAndBackClearsIt() {
         Proceed proceed = Robolectric.buildActivity(Proceed.class, SecondActivityTest.click(0, R.id.tvcs_case_no))
                 .setup().get();
-        TextView text = (TextView) proceed.findViewById(R.id.text_proceed);
+        TextView text = proceed.findViewById(R.id.text_proceed);
         assertEquals(proceed.getString(R.string.cs_casenumber), text.getText().toString());
         proceed.findViewById(R.id.btn_back).performClick();
         assertEquals("", text.getText().toString());
@@ -39,7 +39,7 @@ public class ProceedTest {
         assertEquals(ThirdActivity.class.getName(), intent.getComponent().getClassName());
 
         ThirdActivity third = Robolectric.buildActivity(ThirdActivity.class, intent).setup().get();
-        WebView webView = (WebView) third.findViewById(R.id.webView);
+        WebView webView = third.findViewById(R.id.webView);
         assertEquals(link.getStringExtra("position"), shadowOf(webView).getLastLoadedUrl());
         assertNotNull(shadowOf(webView).getWebViewClient());
     }
